@@ -55,7 +55,7 @@ public class MCreatorBoy1 extends Elementsito_world.ModElement {
 	public void initElements() {
 		// setCustomClientFactory resolves to the packet constructor, so clients build the entity
 		// from the static type rather than from the packet.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("boy1").setRegistryName("boy1");

@@ -53,7 +53,7 @@ public class MCreatorDemongirl extends Elementsito_world.ModElement {
 	public void initElements() {
 		// Client-side creation goes through the packet constructor, which ignores the packet and
 		// uses the static type.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("demongirl").setRegistryName("demongirl");

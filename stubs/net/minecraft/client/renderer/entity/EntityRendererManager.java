@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 and Forge, not the game's code.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.14.4 and Forge, not the game's code.
+package net.minecraft.entity;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public final EntityType<?> type;
+	public final World world;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.world = world;
+	}
+
+	/** Called by the game when a player touches this entity. */
+	public void func_70100_b_(PlayerEntity player) {
+	}
+}

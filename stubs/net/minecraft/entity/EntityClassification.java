@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 and Forge, not the game's code.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.14.4 and Forge, not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class OpenDoorGoal extends Goal {
+	public final boolean closeAfter;
+
+	public OpenDoorGoal(MobEntity mob, boolean closeAfter) {
+		super(mob);
+		this.closeAfter = closeAfter;
+	}
+}

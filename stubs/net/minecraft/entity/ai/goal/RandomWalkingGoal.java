@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.14.4 and Forge, not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public final double speed;
+
+	public RandomWalkingGoal(MobEntity mob, double speed) {
+		super(mob);
+		this.speed = speed;
+	}
+}

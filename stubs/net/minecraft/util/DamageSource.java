@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.14.4 and Forge, not the game's code.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public final String damageType;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+
+	/** The entity that hit; none for a source without one. */
+	public Entity func_76364_f() {
+		return null;
+	}
+}

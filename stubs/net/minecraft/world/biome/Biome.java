@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.14.4 and Forge, not the game's code.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+
+	/** The mutable list of natural spawns of that classification. */
+	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
+		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
+	}
+
+	public static class SpawnListEntry {
+		public final EntityType<?> entityType;
+		public final int itemWeight;
+		public final int minGroupCount;
+		public final int maxGroupCount;
+
+		public SpawnListEntry(EntityType<?> entityType, int weight, int minGroupCount, int maxGroupCount) {
+			this.entityType = entityType;
+			this.itemWeight = weight;
+			this.minGroupCount = minGroupCount;
+			this.maxGroupCount = maxGroupCount;
+		}
+	}
+}
