@@ -6,14 +6,12 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public final EntityType<?> type;
-	public final World world;
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
-		this.world = world;
 	}
 
 	/** Called by the game when a player touches this entity. */
