@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Method;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -52,12 +51,12 @@ public class ModLoader {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+		Path toml = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		ModFileScanData scan = new ModFileScanData();
-		try (Stream<Path> files = Files.walk(Paths.get(toml.toURI()).getParent().getParent())) {
+		try (Stream<Path> files = Files.walk(toml.getParent().getParent())) {
 			for (Iterator<Path> it = files.filter(f -> f.toString().endsWith(".class")).iterator(); it.hasNext();) {
 				ClassReader reader = new ClassReader(Files.readAllBytes(it.next()));
 				reader.accept(new ClassVisitor(Opcodes.ASM9) {
