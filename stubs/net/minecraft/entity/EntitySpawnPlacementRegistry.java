@@ -13,7 +13,7 @@ public class EntitySpawnPlacementRegistry {
 	/** register where and how the type spawns naturally */
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			PlacementPredicate<T> predicate) {
-		REGISTRY.put(type, new Entry(placementType, heightmapType, predicate));
+		REGISTRY.put(type, new Entry(placementType, heightmapType));
 	}
 
 	public enum PlacementType {
@@ -27,12 +27,10 @@ public class EntitySpawnPlacementRegistry {
 	public static class Entry {
 		public final PlacementType placementType;
 		public final Heightmap.Type heightmapType;
-		public final PlacementPredicate<?> predicate;
 
-		Entry(PlacementType placementType, Heightmap.Type heightmapType, PlacementPredicate<?> predicate) {
+		Entry(PlacementType placementType, Heightmap.Type heightmapType) {
 			this.placementType = placementType;
 			this.heightmapType = heightmapType;
-			this.predicate = predicate;
 		}
 	}
 }

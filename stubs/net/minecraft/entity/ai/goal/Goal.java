@@ -1,13 +1,6 @@
 // Stand-in for Minecraft 1.14.4 and Forge, not the game's code.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
-/** A goal keeps what it is given; the stand-in runs no AI. */
+/** The stand-in runs no AI: a goal keeps only what a caller reads back. */
 public abstract class Goal {
-	public final MobEntity mob;
-
-	protected Goal(MobEntity mob) {
-		this.mob = mob;
-	}
 }

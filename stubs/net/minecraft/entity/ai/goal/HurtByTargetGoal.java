@@ -4,13 +4,10 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class HurtByTargetGoal extends Goal {
-	public final Class<?>[] excludedReinforcementTypes;
 	/** Others of these classes join the revenge. */
 	public Class<?>[] callsForHelp = new Class<?>[0];
 
 	public HurtByTargetGoal(MobEntity mob, Class<?>... excludedReinforcementTypes) {
-		super(mob);
-		this.excludedReinforcementTypes = excludedReinforcementTypes;
 	}
 
 	/** setCallsForHelp */

@@ -4,10 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class MoveTowardsVillageGoal extends Goal {
-	public final double speed;
-
 	public MoveTowardsVillageGoal(MobEntity mob, double speed) {
-		super(mob);
-		this.speed = speed;
 	}
 }

@@ -4,10 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class OpenDoorGoal extends Goal {
-	public final boolean closeAfter;
-
 	public OpenDoorGoal(MobEntity mob, boolean closeAfter) {
-		super(mob);
-		this.closeAfter = closeAfter;
 	}
 }
