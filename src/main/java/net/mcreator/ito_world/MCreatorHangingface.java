@@ -68,12 +68,12 @@ public class MCreatorHangingface extends Elementsito_world.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager,new BipedModel(),(float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager,new BipedModel(),0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ito_world:textures/hangingface.png");
 				}
-			};customRender.func_177094_a(new BipedArmorLayer(customRender,new BipedModel((float) 0.5),new BipedModel((float) 1)));
+			};customRender.func_177094_a(new BipedArmorLayer(customRender,new BipedModel(0.5f),new BipedModel(1)));
 			return customRender;
 		});
 	}

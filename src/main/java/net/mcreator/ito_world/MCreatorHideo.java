@@ -87,14 +87,14 @@ public class MCreatorHideo extends Elementsito_world.ModElement {
 		// This key is the nested Hideo CustomEntity class, distinct from the one in
 		// MCreatorPuppet2, so the two registrations do not replace each other.
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager,new BipedModel(),(float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager,new BipedModel(),0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The path is in the ito_world namespace and must match the "hideo" texture
 					// file name.
 					return new ResourceLocation("ito_world:textures/hideo.png");
 				}
-			};customRender.func_177094_a(new BipedArmorLayer(customRender,new BipedModel((float) 0.5),new BipedModel((float) 1)));
+			};customRender.func_177094_a(new BipedArmorLayer(customRender,new BipedModel(0.5f),new BipedModel(1)));
 			return customRender;
 		});
 	}

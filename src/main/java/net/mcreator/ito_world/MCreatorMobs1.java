@@ -24,7 +24,7 @@ public class MCreatorMobs1 extends Elementsito_world.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196183_dw, (int) (1));
+				return new ItemStack(Items.field_196183_dw, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -75,12 +75,12 @@ public class MCreatorPuppet2 extends Elementsito_world.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The key is this file's own nested CustomEntity class, separate from Hideo's.
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager,new BipedModel(),(float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager,new BipedModel(),0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ito_world:textures/puppet2.png");
 				}
-			};customRender.func_177094_a(new BipedArmorLayer(customRender,new BipedModel((float) 0.5),new BipedModel((float) 1)));
+			};customRender.func_177094_a(new BipedArmorLayer(customRender,new BipedModel(0.5f),new BipedModel(1)));
 			return customRender;
 		});
 	}
@@ -102,7 +102,7 @@ public class MCreatorPuppet2 extends Elementsito_world.ModElement {
 		protected void func_184651_r() {
 			// Numbers 1 to 9 run across both field_70714_bg and field_70715_bh. Each field keeps
 			// its own list, so numbers are ranked only against others on the same field.
-			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, 0.5f));
 			// Passes the runtime class, so a subclass would pass its own class rather than
 			// CustomEntity.
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));

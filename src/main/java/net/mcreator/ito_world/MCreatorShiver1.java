@@ -26,11 +26,11 @@ public class MCreatorShiver1 extends Elementsito_world.ModElement {
 		// cast and then gets no effects.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) (20), (int) 5, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 20, 5, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 50, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 50, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) (20), (int) 5, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 20, 5, false, false));
 	}
 	
 }
