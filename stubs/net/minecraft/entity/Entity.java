@@ -6,9 +6,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public final EntityType<?> type;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;

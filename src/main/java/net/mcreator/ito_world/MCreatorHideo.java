@@ -158,15 +158,12 @@ public class MCreatorHideo extends Elementsito_world.ModElement {
 			// Runs after the superclass handling on every call. The player, not this mob, is
 			// passed on, so its effects are reapplied each time.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// The key "entity" must match what MCreatorShiver1 reads. A missing value only
 				// logs an error and applies nothing.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorShiver1.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorShiver1.executeProcedure(dependencies);
 			}
 		}
 
