@@ -184,7 +184,7 @@ public class MCreatorDemongirl extends Elementsito_world.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			// Set to 40 and 3 here, against 20 and 1 in the other mobs. The null guard skips any
+			// Set to 40 and 3 here, against 20 and 1 or 2 in the other mobs. The null guard skips any
 			// attribute the parent did not register.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
